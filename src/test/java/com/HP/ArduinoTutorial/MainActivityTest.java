@@ -2,14 +2,18 @@ package com.HP.ArduinoTutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +41,24 @@ public class MainActivityTest {
             assertTrue(((TextView) card.getChildAt(0)).getText().length() > 0);
         }
         assertNotNull(activity.findViewById(R.id.adView));
+    }
+
+    @Test
+    public void eachCardOpensItsPageInWebhtml() throws Exception {
+        Set<String> types = new HashSet<String>();
+        for (int i = 1; i <= 65; i++) {
+            activity.findViewById(cardId(i)).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(webhtml.class.getName(), intent.getComponent().getClassName());
+            String type = intent.getStringExtra("type");
+            webhtml page = Robolectric.buildActivity(webhtml.class, intent).setup().get();
+            ViewGroup content = (ViewGroup) page.findViewById(android.R.id.content);
+            WebView webView = (WebView) content.getChildAt(0);
+            assertEquals("file:///android_asset/" + type, shadowOf(webView).getLastLoadedUrl());
+            page.getAssets().open(type).close();
+            types.add(type);
+        }
+        assertEquals(65, types.size());
     }
 
     @Test
